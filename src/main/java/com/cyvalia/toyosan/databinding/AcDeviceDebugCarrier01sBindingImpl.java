@@ -1,0 +1,20 @@
+package com.cyvalia.toyosan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout ac_device_debug_carrier01s: it declares no variables and binds no views.
+ */
+public class AcDeviceDebugCarrier01sBindingImpl extends ViewDataBinding {
+
+    public AcDeviceDebugCarrier01sBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,20 @@
+package com.cyvalia.toyosan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout ac_device_wall_boiler2_config: it declares no variables and binds no views.
+ */
+public class AcDeviceWallBoiler2ConfigBindingImpl extends ViewDataBinding {
+
+    public AcDeviceWallBoiler2ConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}
