@@ -61,9 +61,11 @@ public class UserTemplateActivityTest {
         assertEquals("A", item.tvAhuName.getText().toString());
         click(item.tvAhuStart);
         enter("18");
-        click(item.recyclerViewAir);
+        ViewGroup rows = (ViewGroup) item.recyclerViewAir.getParent();
+        View addAir = rows.getChildAt(rows.indexOfChild(item.recyclerViewAir) - 1);
+        click(addAir);
         enter("Air 1");
-        click(item.recyclerViewAir);
+        click(addAir);
         enter("Air 2");
         assertEquals("18", item.getBean().getAhuStart());
         assertEquals("18", item.tvAhuStart.getText().toString());
