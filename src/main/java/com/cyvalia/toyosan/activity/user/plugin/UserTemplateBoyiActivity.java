@@ -57,79 +57,79 @@ public class UserTemplateBoyiActivity extends UserTemplateActivity<ItemUserTempl
     }
 
     public void onAhuStartTempClick(View view, PluginGroups bean) {
-        value(view, "AHU start temperature", bean::setAhuStart, item -> item.tvAhuStart);
+        value(view, "启动温度", bean::setAhuStart, item -> item.tvAhuStart);
     }
 
     public void onAhuStopTempClick(View view, PluginGroups bean) {
-        value(view, "AHU stop temperature", bean::setAhuStop, item -> item.tvAhuStop);
+        value(view, "停止温度", bean::setAhuStop, item -> item.tvAhuStop);
     }
 
     public void onPointTempClick(View view, PluginGroups bean) {
-        value(view, "Set point temperature", bean::setPointTemp, item -> item.tvPointTemp);
+        value(view, "设定温度", bean::setPointTemp, item -> item.tvPointTemp);
     }
 
     public void onLowItemClick(View view, PluginGroups bean) {
-        value(view, "Low temperature", bean::setLowTemp, item -> item.tvLowTemp);
+        value(view, "低档温度", bean::setLowTemp, item -> item.tvLowTemp);
     }
 
     public void onMediumItemClick(View view, PluginGroups bean) {
-        value(view, "Medium temperature", bean::setMediumTemp, item -> item.tvMediumTemp);
+        value(view, "中档温度", bean::setMediumTemp, item -> item.tvMediumTemp);
     }
 
     public void onHighItemClick(View view, PluginGroups bean) {
-        value(view, "High temperature", bean::setHighTemp, item -> item.tvHighTemp);
+        value(view, "高档温度", bean::setHighTemp, item -> item.tvHighTemp);
     }
 
     public void onLowHumidityItemClick(View view, PluginGroups bean) {
-        value(view, "Low humidity", bean::setLowHumidity, item -> item.tvLowHumidity);
+        value(view, "低档湿度", bean::setLowHumidity, item -> item.tvLowHumidity);
     }
 
     public void onMediumHumidityItemClick(View view, PluginGroups bean) {
-        value(view, "Medium humidity", bean::setMediumHumidity, item -> item.tvMediumHumidity);
+        value(view, "中档湿度", bean::setMediumHumidity, item -> item.tvMediumHumidity);
     }
 
     public void onHighHumidityItemClick(View view, PluginGroups bean) {
-        value(view, "High humidity", bean::setHighHumidity, item -> item.tvHighHumidity);
+        value(view, "高档湿度", bean::setHighHumidity, item -> item.tvHighHumidity);
     }
 
     public void onLowCO2ItemClick(View view, PluginGroups bean) {
-        value(view, "Low CO2", bean::setLowCo2, item -> item.tvLowCo2);
+        value(view, "低档CO2", bean::setLowCo2, item -> item.tvLowCo2);
     }
 
     public void onMediumCO2ItemClick(View view, PluginGroups bean) {
-        value(view, "Medium CO2", bean::setMediumCo2, item -> item.tvMediumCo2);
+        value(view, "中档CO2", bean::setMediumCo2, item -> item.tvMediumCo2);
     }
 
     public void onHighCO2ItemClick(View view, PluginGroups bean) {
-        value(view, "High CO2", bean::setHighCo2, item -> item.tvHighCo2);
+        value(view, "高档CO2", bean::setHighCo2, item -> item.tvHighCo2);
     }
 
     public void onLowPM25ItemClick(View view, PluginGroups bean) {
-        value(view, "Low PM2.5", bean::setLowPm25, item -> item.tvLowPm25);
+        value(view, "低档PM2.5", bean::setLowPm25, item -> item.tvLowPm25);
     }
 
     public void onMediumPM25ItemClick(View view, PluginGroups bean) {
-        value(view, "Medium PM2.5", bean::setMediumPm25, item -> item.tvMediumPm25);
+        value(view, "中档PM2.5", bean::setMediumPm25, item -> item.tvMediumPm25);
     }
 
     public void onHighPM25ItemClick(View view, PluginGroups bean) {
-        value(view, "High PM2.5", bean::setHighPm25, item -> item.tvHighPm25);
+        value(view, "高档PM2.5", bean::setHighPm25, item -> item.tvHighPm25);
     }
 
     public void onAirItemClick(View view, PluginGroups bean) {
-        addName(view, "Air", bean.getAirNames(), item -> item.recyclerViewAir);
+        addName(view, "空调", bean.getAirNames(), item -> item.recyclerViewAir);
     }
 
     public void onHeatItemClick(View view, PluginGroups bean) {
-        addName(view, "Heat", bean.getHeatNames(), item -> item.recyclerViewHeat);
+        addName(view, "加热", bean.getHeatNames(), item -> item.recyclerViewHeat);
     }
 
     public void onWindItemClick(View view, PluginGroups bean) {
-        addName(view, "Wind", bean.getWindNames(), item -> item.recyclerViewWind);
+        addName(view, "新风", bean.getWindNames(), item -> item.recyclerViewWind);
     }
 
     public void onRadiateItemClick(View view, PluginGroups bean) {
-        addName(view, "Radiate", bean.getRadiateNames(), item -> item.recyclerViewRadiate);
+        addName(view, "辐射", bean.getRadiateNames(), item -> item.recyclerViewRadiate);
     }
 
     /** Shows a list of names, one TextView a name. */

@@ -20,11 +20,11 @@ public class UserTemplateCoreal02Activity extends UserTemplateActivity<ItemUserT
     }
 
     public void onOutdoorItemClick(View view, PluginGroups bean) {
-        value(view, "Outdoor", bean::setOutdoor, item -> item.tvOutDoor);
+        value(view, "室外机", bean::setOutdoor, item -> item.tvOutDoor);
     }
 
     public void onIndoorItemClick(View view, PluginGroups bean) {
-        value(view, "Indoor", bean::setIndoor, item -> item.tvInDoor);
+        value(view, "室内机", bean::setIndoor, item -> item.tvInDoor);
     }
 
     public void onDehumCheckListener(SwitchButton view, boolean isChecked, PluginGroups bean) {

@@ -1,24 +1,23 @@
 package com.cyvalia.toyosan.activity.user.plugin;
 
+import static com.cyvalia.toyosan.Screens.click;
+import static com.cyvalia.toyosan.Screens.enter;
+import static com.cyvalia.toyosan.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvalia.toyosan.Screens;
 import com.cyvalia.toyosan.bean.PluginGroups;
 import com.cyvalia.toyosan.databinding.ItemUserTemplateBoyiBinding;
 import com.cyvalia.toyosan.databinding.ItemUserTemplateCoreal02Binding;
@@ -26,10 +25,8 @@ import com.cyvalia.toyosan.databinding.ItemUserTemplateDehumidifyBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 
@@ -41,16 +38,15 @@ public class UserTemplateActivityTest {
         UserTemplateCoreal02Activity activity = start(UserTemplateCoreal02Activity.class);
         ItemUserTemplateCoreal02Binding first = item(activity, 0);
         ItemUserTemplateCoreal02Binding second = item(activity, 1);
-        assertEquals("B", second.tvWindName.getText().toString());
+        assertEquals("B", text(second.tvWindName));
         click(second.tvOutDoor);
         enter("26");
         second.sbDehumSwitch.performClick();
-        idle();
         assertEquals("26", second.getBean().getOutdoor());
-        assertEquals("26", second.tvOutDoor.getText().toString());
+        assertEquals("26", text(second.tvOutDoor));
         assertTrue(second.getBean().isDehumidify());
         assertNull(first.getBean().getOutdoor());
-        assertEquals("", first.tvOutDoor.getText().toString());
+        assertEquals("", text(first.tvOutDoor));
         assertFalse(first.getBean().isDehumidify());
     }
 
@@ -58,7 +54,7 @@ public class UserTemplateActivityTest {
     public void boyiSetsATemperatureAndAddsNamesToAList() {
         UserTemplateBoyiActivity activity = start(UserTemplateBoyiActivity.class);
         ItemUserTemplateBoyiBinding item = item(activity, 0);
-        assertEquals("A", item.tvAhuName.getText().toString());
+        assertEquals("A", text(item.tvAhuName));
         click(item.tvAhuStart);
         enter("18");
         ViewGroup rows = (ViewGroup) item.recyclerViewAir.getParent();
@@ -68,7 +64,7 @@ public class UserTemplateActivityTest {
         click(addAir);
         enter("Air 2");
         assertEquals("18", item.getBean().getAhuStart());
-        assertEquals("18", item.tvAhuStart.getText().toString());
+        assertEquals("18", text(item.tvAhuStart));
         assertEquals(2, item.getBean().getAirNames().size());
         assertEquals(2, item.recyclerViewAir.getChildCount());
         assertEquals(0, ((ItemUserTemplateBoyiBinding) item(activity, 1)).recyclerViewAir.getChildCount());
@@ -82,7 +78,7 @@ public class UserTemplateActivityTest {
         click(item.tvLowHumidity);
         enter("");
         assertEquals("40", item.getBean().getLowHumidity());
-        assertEquals("40", item.tvLowHumidity.getText().toString());
+        assertEquals("40", text(item.tvLowHumidity));
     }
 
     @Test
@@ -95,6 +91,7 @@ public class UserTemplateActivityTest {
         }
     }
 
+    /** Starts the screen with two groups, A and B. */
     private static <T extends Activity> T start(Class<T> type) {
         ArrayList<PluginGroups> groups = new ArrayList<>();
         for (String name : new String[] {"A", "B"}) {
@@ -102,39 +99,14 @@ public class UserTemplateActivityTest {
             group.setName(name);
             groups.add(group);
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
-                .putExtra(UserTemplateActivity.EXTRA_GROUPS, groups);
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
+        return Screens.start(type, new Intent(RuntimeEnvironment.getApplication(), type)
+                .putExtra(UserTemplateActivity.EXTRA_GROUPS, groups));
     }
 
     /** The binding of the index-th item of the screen. */
     private static <B extends ViewDataBinding> B item(Activity activity, int index) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ViewGroup root = (ViewGroup) content.getChildAt(0);
+        ViewGroup root = (ViewGroup) Screens.binding(activity).getRoot();
         assertEquals(2, root.getChildCount());
         return DataBindingUtil.getBinding(root.getChildAt(index));
-    }
-
-    /** Clicks the row that holds view. */
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    /** Types text into the open input dialog and presses OK. */
-    private static void enter(String text) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) dialog.findViewById(android.R.id.edit)).setText(text);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
