@@ -1,9 +1,6 @@
 package com.cyvalia.toyosan;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -21,7 +18,6 @@ import com.cyvalia.toyosan.device.setting.DeviceSkyGroundWaterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -43,8 +39,7 @@ public class Launch {
         String screen = System.getProperty("screen", "");
         for (Class<?> type : SCREENS) {
             if (screen.isEmpty() || type.getSimpleName().equals(screen)) {
-                Activity activity = Robolectric.buildActivity((Class<Activity>) type).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
+                Activity activity = Screens.start((Class<Activity>) type, null);
                 System.out.println("== " + type.getSimpleName());
                 print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
             }

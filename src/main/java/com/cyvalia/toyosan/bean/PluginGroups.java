@@ -52,10 +52,6 @@ public class PluginGroups implements Serializable {
         this.outdoor = outdoor;
     }
 
-    public String getIndoor() {
-        return indoor;
-    }
-
     public void setIndoor(String indoor) {
         this.indoor = indoor;
     }
@@ -76,40 +72,20 @@ public class PluginGroups implements Serializable {
         this.ahuStart = ahuStart;
     }
 
-    public String getAhuStop() {
-        return ahuStop;
-    }
-
     public void setAhuStop(String ahuStop) {
         this.ahuStop = ahuStop;
-    }
-
-    public String getPointTemp() {
-        return pointTemp;
     }
 
     public void setPointTemp(String pointTemp) {
         this.pointTemp = pointTemp;
     }
 
-    public String getLowTemp() {
-        return lowTemp;
-    }
-
     public void setLowTemp(String lowTemp) {
         this.lowTemp = lowTemp;
     }
 
-    public String getMediumTemp() {
-        return mediumTemp;
-    }
-
     public void setMediumTemp(String mediumTemp) {
         this.mediumTemp = mediumTemp;
-    }
-
-    public String getHighTemp() {
-        return highTemp;
     }
 
     public void setHighTemp(String highTemp) {
@@ -124,80 +100,40 @@ public class PluginGroups implements Serializable {
         this.lowHumidity = lowHumidity;
     }
 
-    public String getMediumHumidity() {
-        return mediumHumidity;
-    }
-
     public void setMediumHumidity(String mediumHumidity) {
         this.mediumHumidity = mediumHumidity;
-    }
-
-    public String getHighHumidity() {
-        return highHumidity;
     }
 
     public void setHighHumidity(String highHumidity) {
         this.highHumidity = highHumidity;
     }
 
-    public String getLowCo2() {
-        return lowCo2;
-    }
-
     public void setLowCo2(String lowCo2) {
         this.lowCo2 = lowCo2;
-    }
-
-    public String getMediumCo2() {
-        return mediumCo2;
     }
 
     public void setMediumCo2(String mediumCo2) {
         this.mediumCo2 = mediumCo2;
     }
 
-    public String getHighCo2() {
-        return highCo2;
-    }
-
     public void setHighCo2(String highCo2) {
         this.highCo2 = highCo2;
-    }
-
-    public String getLowPm25() {
-        return lowPm25;
     }
 
     public void setLowPm25(String lowPm25) {
         this.lowPm25 = lowPm25;
     }
 
-    public String getMediumPm25() {
-        return mediumPm25;
-    }
-
     public void setMediumPm25(String mediumPm25) {
         this.mediumPm25 = mediumPm25;
-    }
-
-    public String getHighPm25() {
-        return highPm25;
     }
 
     public void setHighPm25(String highPm25) {
         this.highPm25 = highPm25;
     }
 
-    public boolean isAhuLogic() {
-        return ahuLogic;
-    }
-
     public void setAhuLogic(boolean ahuLogic) {
         this.ahuLogic = ahuLogic;
-    }
-
-    public boolean isLink() {
-        return link;
     }
 
     public void setLink(boolean link) {
