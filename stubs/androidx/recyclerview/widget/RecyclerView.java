@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
     private Adapter<?> mAdapter;
-    private LayoutManager mLayout;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -24,8 +23,8 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /** The items always stand in one vertical list, whatever the layout manager. */
     public void setLayoutManager(LayoutManager layout) {
-        mLayout = layout;
     }
 
     public void setAdapter(Adapter<?> adapter) {

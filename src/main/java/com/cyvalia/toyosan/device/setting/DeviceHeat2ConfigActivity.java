@@ -33,7 +33,6 @@ public class DeviceHeat2ConfigActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.ac_device_heat2_config);
         binding.setHandler(this);
-        binding.layoutLinkageDelay.setVisibility(View.GONE);
         AcDeviceHeat2ConfigBinding b = binding;
         openButtons = new RadioButton[] {b.rbOpen1, b.rbOpen2, b.rbOpen3, b.rbOpen4, b.rbOpen5};
         closeButtons = new RadioButton[] {b.rbClose0, b.rbClose1, b.rbClose2, b.rbClose3, b.rbClose4, b.rbClose5};
