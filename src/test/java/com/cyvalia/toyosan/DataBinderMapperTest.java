@@ -13,16 +13,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.cyvalia.toyosan.databinding.AcAboutBindingImpl;
 import com.cyvalia.toyosan.databinding.AcDeviceSkyGroundWaterBinding;
 import com.cyvalia.toyosan.databinding.AcDeviceSkyGroundWaterBindingImpl;
-import com.cyvalia.toyosan.databinding.ItemUserTemplateTroxBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +35,18 @@ public class DataBinderMapperTest {
         assertTrue(bound instanceof AcDeviceSkyGroundWaterBindingImpl);
         assertSame(bound, DataBindingUtil.getBinding(bound.getRoot()));
         assertNull(bound.getRoot().getTag());
+    }
 
-        ViewDataBinding first = DataBindingUtil.inflate(inflater, R.layout.ac_about, null, false);
-        assertTrue(first instanceof AcAboutBindingImpl);
-        ViewDataBinding last = DataBindingUtil.inflate(inflater, R.layout.item_user_template_trox, null, false);
-        assertTrue(last instanceof ItemUserTemplateTroxBindingImpl);
-        assertSame(last, DataBindingUtil.getBinding(last.getRoot()));
+    @Test
+    public void everyLayoutGivesTheBindingOfItsName() throws IllegalAccessException {
+        for (Field layout : R.layout.class.getFields()) {
+            ViewDataBinding bound = DataBindingUtil.inflate(inflater, layout.getInt(null), null, false);
+            StringBuilder name = new StringBuilder();
+            for (String part : layout.getName().split("_")) {
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            assertEquals(layout.getName(), name + "BindingImpl", bound.getClass().getSimpleName());
+        }
     }
 
     @Test
