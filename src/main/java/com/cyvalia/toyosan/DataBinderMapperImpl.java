@@ -367,9 +367,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACDEVICECONTROLAHU = 20;
 
   /**
-   * 241 is the one id outside the 1 to 177 run, so the ids are not contiguous. The highest id is
-   * not the count of layouts: 178 constants are declared, yet an array indexed directly by id
-   * would need 242 slots.
+   * 241 is the one id above 177 declared before the run from 178 to 285, which therefore skips
+   * it. Together the ids cover 1 to 285 with no gap.
    */
   private static final int LAYOUT_ACTIVITYHOSTLIST = 241;
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvalia.toyosan.BR;
 import com.cyvalia.toyosan.R;
 
 /**
@@ -703,10 +704,10 @@ public class AcDeviceControlTroxAhuConfigBindingImpl extends AcDeviceControlTrox
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: vm, 2: handler
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.cyvalia.toyosan.device.debug.vm.DeviceControlTroxAhuConfigViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.cyvalia.toyosan.device.debug.DeviceControlTroxAhuConfigActivity) variable);
         }
         else {
@@ -727,7 +728,7 @@ public class AcDeviceControlTroxAhuConfigBindingImpl extends AcDeviceControlTrox
         // This reports the vm variable (id 3) as changed to observers of this binding.
         // requestRebind then schedules a pass rather than binding at once, so several setters in a
         // row share one executeBindings.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -741,7 +742,7 @@ public class AcDeviceControlTroxAhuConfigBindingImpl extends AcDeviceControlTrox
         }
         // This reports the handler variable (id 2) as changed. The rebind it requests changes no
         // view unless another bit is also pending.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -765,7 +766,7 @@ public class AcDeviceControlTroxAhuConfigBindingImpl extends AcDeviceControlTrox
      */
     private boolean onChangeVm(com.cyvalia.toyosan.device.debug.vm.DeviceControlTroxAhuConfigViewModel Vm, int fieldId) {
         // 0: any property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

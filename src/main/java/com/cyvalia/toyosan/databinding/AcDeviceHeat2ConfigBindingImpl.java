@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvalia.toyosan.BR;
 import com.cyvalia.toyosan.R;
 
 /**
@@ -273,7 +274,7 @@ public class AcDeviceHeat2ConfigBindingImpl extends AcDeviceHeat2ConfigBinding i
         boolean variableSet = true;
         // Only variable id 2 is accepted; any other id returns false and leaves state untouched.
         // The same id is what setHandler passes to notifyPropertyChanged.
-        if (2 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.cyvalia.toyosan.device.setting.DeviceHeat2ConfigActivity) variable);
         }
         else {
@@ -294,7 +295,7 @@ public class AcDeviceHeat2ConfigBindingImpl extends AcDeviceHeat2ConfigBinding i
         }
         // Fired before the rebind request, so observers of id 2 hear about the change before the
         // views are updated.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvalia.toyosan.BR;
 import com.cyvalia.toyosan.R;
 
 /**
@@ -145,7 +146,7 @@ public class AcDeviceSkyGroundWaterBindingImpl extends AcDeviceSkyGroundWaterBin
         // Id 2 is the handler variable, the same id that is passed to notifyPropertyChanged. Other
         // ids return false, which means the variable is not on this layout. A value of the wrong
         // type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.cyvalia.toyosan.device.setting.DeviceSkyGroundWaterActivity) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class AcDeviceSkyGroundWaterBindingImpl extends AcDeviceSkyGroundWaterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

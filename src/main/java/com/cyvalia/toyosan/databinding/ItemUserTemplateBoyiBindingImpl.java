@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvalia.toyosan.BR;
 import com.cyvalia.toyosan.R;
 
 /**
@@ -201,10 +202,10 @@ public class ItemUserTemplateBoyiBindingImpl extends ItemUserTemplateBoyiBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.cyvalia.toyosan.activity.user.plugin.UserTemplateBoyiActivity) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.cyvalia.toyosan.bean.PluginGroups) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class ItemUserTemplateBoyiBindingImpl extends ItemUserTemplateBoyiBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setBean(@Nullable com.cyvalia.toyosan.bean.PluginGroups Bean) {
@@ -228,7 +229,7 @@ public class ItemUserTemplateBoyiBindingImpl extends ItemUserTemplateBoyiBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

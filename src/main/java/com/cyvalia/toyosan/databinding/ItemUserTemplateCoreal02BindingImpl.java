@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvalia.toyosan.BR;
 import com.cyvalia.toyosan.R;
 
 public class ItemUserTemplateCoreal02BindingImpl extends ItemUserTemplateCoreal02Binding implements com.cyvalia.toyosan.generated.callback.OnClickListener.Listener, com.cyvalia.toyosan.generated.callback.OnCheckedChangeListener.Listener {
@@ -94,10 +95,10 @@ public class ItemUserTemplateCoreal02BindingImpl extends ItemUserTemplateCoreal0
         boolean variableSet = true;
         // Id 2 is the handler and id 1 the bean. Any other id returns false. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (2 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.cyvalia.toyosan.activity.user.plugin.UserTemplateCoreal02Activity) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.cyvalia.toyosan.bean.PluginGroups) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemUserTemplateCoreal02BindingImpl extends ItemUserTemplateCoreal0
             // callbacks read the field when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setBean(@Nullable com.cyvalia.toyosan.bean.PluginGroups Bean) {
@@ -121,7 +122,7 @@ public class ItemUserTemplateCoreal02BindingImpl extends ItemUserTemplateCoreal0
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvalia.toyosan.BR;
 import com.cyvalia.toyosan.R;
 
 public class ItemUserTemplateCoreal03BindingImpl extends ItemUserTemplateCoreal03Binding implements com.cyvalia.toyosan.generated.callback.OnClickListener.Listener, com.cyvalia.toyosan.generated.callback.OnCheckedChangeListener.Listener {
@@ -91,10 +92,10 @@ public class ItemUserTemplateCoreal03BindingImpl extends ItemUserTemplateCoreal0
         boolean variableSet = true;
         // Id 2 sets the handler and id 1 the bean. Other ids return false. A wrong type fails with
         // ClassCastException.
-        if (2 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.cyvalia.toyosan.activity.user.plugin.UserTemplateCoreal03Activity) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.cyvalia.toyosan.bean.PluginGroups) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemUserTemplateCoreal03BindingImpl extends ItemUserTemplateCoreal0
             // Callbacks pick up the new value when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setBean(@Nullable com.cyvalia.toyosan.bean.PluginGroups Bean) {
@@ -118,7 +119,7 @@ public class ItemUserTemplateCoreal03BindingImpl extends ItemUserTemplateCoreal0
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
